@@ -34,7 +34,8 @@ class SharedRecordsTest {
                 "VersionGameIndex(gameIndex=25, version=" + RED + ")",
                 "MachineVersionDetail(machine=APIResource(id=14, url=/api/v2/machine/14/), versionGroup=" + RED_BLUE + ")",
                 "VersionEncounterDetail(version=" + RED + ", maxChance=30, encounterDetails=[Encounter(minLevel=2, "
-                        + "maxLevel=4, conditionValues=[], chance=30, method=" + walk + ")])"
+                        + "maxLevel=4, conditionValues=[], chance=30, method=NamedAPIResource(id=1, name=walk, "
+                        + "url=/api/v2/encounter-method/1/))])"
         ), List.of(new Name("Cheri", en), new Description("Sweet", en), new Effect("Cures", en),
                 new FlavorText("A berry", en, red), new VersionGroupFlavorText("A move", en, redBlue),
                 new GenerationGameIndex(21, redBlue), new VersionGameIndex(25, red), machine, detail)
