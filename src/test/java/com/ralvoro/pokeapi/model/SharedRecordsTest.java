@@ -32,7 +32,8 @@ class SharedRecordsTest {
                 "VersionGroupFlavorText(text=A move, language=" + EN + ", versionGroup=" + RED_BLUE + ")",
                 "GenerationGameIndex(gameIndex=21, versionGroup=" + RED_BLUE + ")",
                 "VersionGameIndex(gameIndex=25, version=" + RED + ")",
-                "MachineVersionDetail(machine=APIResource(id=14, url=/api/v2/machine/14/), versionGroup=" + RED_BLUE + ")",
+                "MachineVersionDetail(machine=APIResource(id=14, url=/api/v2/machine/14/), versionGroup="
+                        + RED_BLUE + ")",
                 "VersionEncounterDetail(version=" + RED + ", maxChance=30, encounterDetails=[Encounter(minLevel=2, "
                         + "maxLevel=4, conditionValues=[], chance=30, method=NamedAPIResource(id=1, name=walk, "
                         + "url=/api/v2/encounter-method/1/))])"

@@ -32,7 +32,8 @@ class BerryResourcesTest {
         assertEquals(2L, spicy.getBerries().get(1).getBerry().getId());
         assertEquals(1L, spicy.getContestType().getId());
         assertEquals("BerryFlavor(id=1, name=spicy, berries=[FlavorBerryMap(potency=10, berry=NamedAPIResource(id=1, "
-                + "name=cheri, url=/api/v2/berry/1/)), FlavorBerryMap(potency=0, berry=NamedAPIResource(id=2, name=chesto, url=/api/v2/berry/2))], "
+                + "name=cheri, url=/api/v2/berry/1/)), FlavorBerryMap(potency=0, berry=NamedAPIResource(id=2, "
+                + "name=chesto, url=/api/v2/berry/2))], "
                 + "contestType=NamedAPIResource(id=1, name=cool, url=/api/v2/contest-type/1/), "
                 + "names=[Name(name=Spicy, language=" + PRINTED_EN + ")])", spicy.toString());
         assertEquals("BerryFlavorMap(potency=10, flavor=NamedAPIResource(id=1, name=spicy, "

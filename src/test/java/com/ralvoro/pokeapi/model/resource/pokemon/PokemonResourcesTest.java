@@ -43,8 +43,10 @@ class PokemonResourcesTest {
                 "PokeathlonStat(id=5, name=speed, names=[Name(name=Ref, language=" + R + ")], affectingNatures="
                         + "NaturePokeathlonStatAffectSets(increase=[NaturePokeathlonStatAffect(maxChange=2, nature="
                         + R + ")], decrease=[]))",
-                "PokemonColor(id=6, name=black, names=[Name(name=Ref, language=" + R + ")], pokemonSpecies=[" + R + "])",
-                "PokemonHabitat(id=7, name=cave, names=[Name(name=Ref, language=" + R + ")], pokemonSpecies=[" + R + "])"
+                "PokemonColor(id=6, name=black, names=[Name(name=Ref, language=" + R + ")], pokemonSpecies=[" + R
+                        + "])",
+                "PokemonHabitat(id=7, name=cave, names=[Name(name=Ref, language=" + R + ")], pokemonSpecies=[" + R
+                        + "])"
         ), resources.stream().map(Object::toString).toList());
     }
 
