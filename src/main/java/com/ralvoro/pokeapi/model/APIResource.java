@@ -14,9 +14,8 @@ public class APIResource {
      * non-numeric segment gives null.
      */
     public Long getId() {
-        String[] chunk = url.split("/");
-
         if (id == null){
+            String[] chunk = url.split("/");
             try {
                 id = Long.valueOf(chunk[chunk.length - 1]);
             }catch (Exception ignore){

@@ -15,9 +15,8 @@ public class NamedAPIResource {
      * never from name.
      */
     public Long getId() {
-        String[] chunk = url.split("/");
-
         if (id == null){
+            String[] chunk = url.split("/");
             try {
                 id = Long.valueOf(chunk[chunk.length - 1]);
             }catch (Exception ignore){
